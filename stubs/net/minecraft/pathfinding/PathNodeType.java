@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's PathNodeType: the node types this mod's blocks show mobs.
+package net.minecraft.pathfinding;
+
+public enum PathNodeType {
+	FENCE, DOOR_OPEN
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's EnumProperty: a property that takes the given values of an enum.
+package net.minecraft.state;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+public class EnumProperty<T extends Enum<T>> implements IProperty<T> {
+	private final String name;
+	private final List<T> values;
+	@SafeVarargs
+	public EnumProperty(String name, T... values) {
+		this.name = name;
+		this.values = Arrays.asList(values);
+	}
+
+	@Override
+	public Collection<T> func_177700_c() {
+		return values;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
