@@ -2,5 +2,5 @@
 package net.minecraft.pathfinding;
 
 public enum PathNodeType {
-	FENCE, DOOR_OPEN
+	FENCE, DOOR_WOOD_CLOSED, DOOR_OPEN
 }

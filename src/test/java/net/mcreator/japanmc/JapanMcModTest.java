@@ -117,13 +117,13 @@ class JapanMcModTest {
 	}
 
 	@Test
-	void doorDropsFromItsLowerHalfOnlyAndLooksOpenToMobs() {
+	void doorDropsFromItsLowerHalfOnlyAndLooksClosedToMobsWhileClosed() {
 		Block door = WhitePrunusDoorBlock.block;
 		BlockState lower = door.func_176223_P();
 		assertDrops(door, lower);
 		BlockState upper = lower.func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER);
 		assertTrue(door.func_220076_a(upper, new LootContext.Builder()).isEmpty());
-		assertEquals(PathNodeType.DOOR_OPEN, door.getAiPathNodeType(upper, null, null, null));
+		assertEquals(PathNodeType.DOOR_WOOD_CLOSED, door.getAiPathNodeType(upper, null, null, null));
 	}
 
 	@Test

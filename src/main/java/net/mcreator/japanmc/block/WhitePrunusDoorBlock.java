@@ -49,11 +49,11 @@ public class WhitePrunusDoorBlock extends JapanMcModElements.ModElement {
 		}
 
 		/**
-		 * Mobs see DOOR_OPEN for every state, whether the door is open or closed.
+		 * Mobs see DOOR_OPEN while the door is open and DOOR_WOOD_CLOSED while it is closed.
 		 */
 		@Override
 		public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
-			return PathNodeType.DOOR_OPEN;
+			return state.func_177229_b(field_176519_b) ? PathNodeType.DOOR_OPEN : PathNodeType.DOOR_WOOD_CLOSED;
 		}
 
 		@Override
