@@ -7,7 +7,7 @@ import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.DoubleBlockHalf;
 
 public class DoorBlock extends Block {
-	public static final BooleanProperty field_176519_b = BooleanProperty.func_177716_a("open");
+	public static final BooleanProperty field_176519_b = new BooleanProperty("open");
 	protected DoorBlock(Block.Properties properties) {
 		super(properties);
 		func_180632_j(field_176227_L.func_177621_b().func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.LOWER).func_206870_a(field_176519_b, false));

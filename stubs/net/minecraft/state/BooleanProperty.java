@@ -6,12 +6,8 @@ import java.util.Collection;
 
 public class BooleanProperty implements IProperty<Boolean> {
 	private final String name;
-	protected BooleanProperty(String name) {
+	public BooleanProperty(String name) {
 		this.name = name;
-	}
-
-	public static BooleanProperty func_177716_a(String name) {
-		return new BooleanProperty(name);
 	}
 
 	@Override
