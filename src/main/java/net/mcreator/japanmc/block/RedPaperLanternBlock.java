@@ -49,7 +49,7 @@ public class RedPaperLanternBlock extends JapanMcModElements.ModElement {
 				return dropsOriginal;
 			// This is reached only when the loot table yields nothing. The block then drops one of
 			// itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

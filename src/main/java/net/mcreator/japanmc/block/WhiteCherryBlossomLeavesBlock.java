@@ -61,7 +61,7 @@ public class WhiteCherryBlossomLeavesBlock extends JapanMcModElements.ModElement
 				return dropsOriginal;
 			// When the loot table yields nothing, this drops one stack of Blocks.field_150350_a,
 			// not of this block.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

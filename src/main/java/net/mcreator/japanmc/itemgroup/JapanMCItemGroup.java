@@ -17,7 +17,7 @@ public class JapanMCItemGroup extends JapanMcModElements.ModElement {
 		tab = new ItemGroup("tabjapanmc") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WhiteCherryBlossomLeavesBlock.block, (int) (1));
+				return new ItemStack(WhiteCherryBlossomLeavesBlock.block, 1);
 			}
 		};
 	}
